@@ -1,0 +1,17 @@
+package com.bravovan.dacl.options;
+
+import net.minecraft.network.chat.Component;
+
+public class BoolOption {
+    private final String key;
+    private boolean value;
+
+    public BoolOption(Component name, String key, boolean value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public boolean getValue() {
+        return value;
+    }
+}

@@ -1,7 +1,12 @@
 package com.bravovan.dacl;
 
 import com.bravovan.dacl.options.BoolOption;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +33,16 @@ public class DumbassConfig {
     }
 
     public DumbassConfig build() {
+        if (Files.exists(path)) {
+            try {
+                JsonObject json = JsonParser.parseString(Files.readString(path)).getAsJsonObject();
+                for (BoolOption option : options) {
+                    option.load(json);
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
         return this;
     }
 }

@@ -1,5 +1,7 @@
 package com.bravovan.dacl.options;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.network.chat.Component;
 
 public class BoolOption {
@@ -13,5 +15,11 @@ public class BoolOption {
 
     public boolean getValue() {
         return value;
+    }
+
+    public void load(JsonObject json) {
+        if (json.has(key)) {
+            value = json.get(key).getAsBoolean();
+        }
     }
 }
